@@ -1,0 +1,16 @@
+package plus.pokemira;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppTest {
+    @Test
+    public void startsWithItsName() {
+        assertEquals("Program", RuntimeEnvironment.getApplication().getString(R.string.app_name));
+    }
+}
